@@ -1,5 +1,7 @@
 package net.velreren.better_deco.block.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -28,7 +30,7 @@ public class CabinetBlockEntity extends RandomizableContainerBlockEntity impleme
     }
 
     protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-        return ChestMenu.m_39243_(id, inventory);
+        return ChestMenu.m_39237_(id, inventory, this);
     }
 
     @Override
@@ -42,5 +44,22 @@ public class CabinetBlockEntity extends RandomizableContainerBlockEntity impleme
 
     public void m_6520_(NonNullList<ItemStack> value) {
         this.items = value;
+    }
+
+    @Override
+    protected void m_183515_(CompoundTag tag) {
+        super.m_183515_(tag);
+        if (!this.m_59634_(tag)) {
+            ContainerHelper.m_18973_(tag, this.items);
+        }
+    }
+
+    @Override
+    public void m_142466_(CompoundTag tag) {
+        super.m_142466_(tag);
+        this.items = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+        if (!this.m_59631_(tag)) {
+            ContainerHelper.m_18980_(tag, this.items);
+        }
     }
 }

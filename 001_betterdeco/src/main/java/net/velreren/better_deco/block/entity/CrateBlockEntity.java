@@ -1,5 +1,10 @@
 package net.velreren.better_deco.block.entity;
 
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -23,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 public class CrateBlockEntity extends BlockEntity implements MenuProvider {
     public final ItemStackHandler inventory = new ItemStackHandler(3*22){
         @Override
-        protected int getStackLimit(int slot, ItemStack stack) {
+        public int getSlotLimit(int slot) {
             return 1;
         }
         @Override
@@ -49,14 +54,23 @@ public class CrateBlockEntity extends BlockEntity implements MenuProvider {
         }
         Containers.m_19002_(this.f_58857_, this.f_58858_, inv);
     }
+    private final LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.of(() -> inventory);
+
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+        return cap == ForgeCapabilities.ITEM_HANDLER ? lazyItemHandler.cast() : super.getCapability(cap, side);
+    }
+
     @Override
     protected void m_183515_(CompoundTag tag) {
+        tag.m_128365_("inventory", inventory.serializeNBT());
         super.m_183515_(tag);
     }
 
     @Override
     public void m_142466_(CompoundTag nbt) {
         super.m_142466_(nbt);
+        inventory.deserializeNBT(nbt.m_128469_("inventory"));
     }
     public Component m_5446_(){
         return Component.m_237113_("Crate");

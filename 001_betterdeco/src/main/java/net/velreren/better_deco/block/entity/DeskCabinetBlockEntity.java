@@ -1,5 +1,6 @@
 package net.velreren.better_deco.block.entity;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
 import net.minecraft.network.chat.Component;
@@ -41,6 +42,18 @@ public class DeskCabinetBlockEntity extends BasicLootBlockEntity {
 	protected AbstractContainerMenu m_6555_(int windowId, Inventory playerInventory) {
 		// The trailing 1 is the row count; changing it also means changing the 9 above.
 		return new ChestMenu(MenuType.f_39957_, windowId, playerInventory, this, 1);
+	}
+
+	@Override
+	public void onOpen(Level level, BlockPos blockPos, BlockState blockState) {
+		playDoorSound(blockState, SoundEvents.f_11725_);
+		setDoorState(blockState, true);
+	}
+
+	@Override
+	public void onClose(Level level, BlockPos blockPos, BlockState blockState) {
+		playDoorSound(blockState, SoundEvents.f_11724_);
+		setDoorState(blockState, false);
 	}
 
 	private void playDoorSound(BlockState state, SoundEvent sound) {

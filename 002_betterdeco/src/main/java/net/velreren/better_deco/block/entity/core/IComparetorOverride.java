@@ -12,7 +12,7 @@ public interface IComparetorOverride {
      * other block entity falls through to 5.
      */
     public static int getComparetorOverride(Level world, BlockPos pos) {
-        BlockEntity blockEnt = world.getBlockEntity(pos);
+        BlockEntity blockEnt = world.m_7702_(pos);
         if(blockEnt != null && blockEnt instanceof IComparetorOverride) {
             return ((IComparetorOverride) blockEnt).getComparetorOverride();
         }

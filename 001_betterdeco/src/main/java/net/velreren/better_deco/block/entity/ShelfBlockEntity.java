@@ -1,0 +1,45 @@
+package net.velreren.better_deco.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Containers;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.velreren.better_deco.screen.ModInventory;
+
+public class ShelfBlockEntity extends BlockEntity {
+    public final ModInventory handler = new ModInventory(6) {
+        @Override
+        protected void onContentsChanged(int slot) {
+            m_6596_();
+            if (!f_58857_.m_5776_()) {
+                f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
+            }
+        }
+    };
+
+    public ShelfBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.SHELF_BE.get(), pos, state);
+    }
+
+    public void drops() {
+        SimpleContainer inv = new SimpleContainer(handler.getSlots());
+        for (int i = 0; i < handler.getSlots(); i++) {
+            inv.m_6836_(i, handler.getStackInSlot(i));
+        }
+        Containers.m_19002_(this.f_58857_, this.f_58858_, inv);
+    }
+
+    @Override
+    protected void m_183515_(CompoundTag tag) {
+        tag.m_128365_("inventory", handler.serializeNBT());
+        super.m_183515_(tag);
+    }
+
+    @Override
+    public void m_142466_(CompoundTag tag) {
+        super.m_142466_(tag);
+        handler.deserializeNBT(tag.m_128469_("inventory"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LightTexture (not the real host): light packing as in Minecraft.
+package net.minecraft.client.renderer;
+
+public class LightTexture {
+    public static int m_109885_(int blockLight, int skyLight) { return blockLight << 4 | skyLight << 20; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LootTableSubProvider (not the real host).
+package net.minecraft.data.loot;
+
+import java.util.function.BiConsumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public interface LootTableSubProvider {
+    void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MenuConstructor (not the real host).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+import org.jetbrains.annotations.Nullable;
+
+@FunctionalInterface
+public interface MenuConstructor {
+    @Nullable AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

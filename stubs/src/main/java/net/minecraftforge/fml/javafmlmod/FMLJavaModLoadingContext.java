@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLJavaModLoadingContext (not the real host): hands the mod its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+    private IEventBus modEventBus = new EventBus();
+
+    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public IEventBus getModEventBus() { return modEventBus; }
+
+    /** Host-only: replaces the mod bus with a fresh one and returns it (call before constructing the mod). */
+    public static IEventBus newModEventBus() { return INSTANCE.modEventBus = new EventBus(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's GameData (not the real host): the host's registry-event step.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class GameData {
+    public static void postRegisterEvents(IEventBus bus) { for (ForgeRegistry<?> r : ForgeRegistries.all()) bus.post(new RegisterEvent(r)); }
+}
