@@ -3,32 +3,29 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final IForgeRegistry<T> registry;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<RegistryObject<T>> entries = new ArrayList<>();
 
-    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> ro = RegistryObject.create(new ResourceLocation(modid, name), registryKey, modid);
-        if (entries.putIfAbsent((RegistryObject<T>) ro, supplier) != null) throw new IllegalArgumentException("Duplicate registration " + name);
+        RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registry, supplier);
+        entries.add((RegistryObject<T>) ro);
         return ro;
     }
-    public void register(IEventBus bus) { bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries); }
-
-    private void addEntries(RegisterEvent event) {
-        if (event.getRegistryKey() != registryKey) return;
-        ForgeRegistry<T> registry = ForgeRegistries.registry(registryKey);
-        entries.forEach((ro, supplier) -> { if (!registry.containsKey(ro.getId())) registry.register(ro.getId(), supplier.get()); });
+    public void register(IEventBus bus) { bus.register(this); }
+    @SuppressWarnings("unchecked")
+    @SubscribeEvent
+    public void addEntries(RegisterEvent event) {
+        if (event.registry == registry) for (RegistryObject<T> ro : entries) if (registry.getValue(ro.getId()) == null) registry.register(ro.getId(), (T) ro.supplier.get());
     }
-    public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+    public Collection<RegistryObject<T>> getEntries() { return entries; }
 }

@@ -4,5 +4,5 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class GameData {
-    public static void postRegisterEvents(IEventBus bus) { for (ForgeRegistry<?> r : ForgeRegistries.all()) bus.post(new RegisterEvent(r)); }
+    public static void postRegisterEvents(IEventBus bus) { for (IForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new RegisterEvent(r)); }
 }

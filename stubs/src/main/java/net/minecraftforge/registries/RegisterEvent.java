@@ -1,16 +1,10 @@
 // Stand-in for Forge's RegisterEvent (not the real host): posted once per registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-    private final ForgeRegistry<?> registry;
+    final IForgeRegistry<?> registry;
 
-    public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
-    @SuppressWarnings("unchecked")
-    public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
+    RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

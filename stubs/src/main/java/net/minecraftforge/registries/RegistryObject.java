@@ -3,24 +3,16 @@ package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
-    private final ResourceKey<? extends Registry<?>> registryKey;
+    private final ResourceLocation id;
+    private final IForgeRegistry<?> registry;
+    final Supplier<?> supplier;
 
-    private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) { this.name = name; this.registryKey = registryKey; }
-
-    public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) { return new RegistryObject<>(name, registryKey); }
+    RegistryObject(ResourceLocation id, IForgeRegistry<?> registry, Supplier<?> supplier) { this.id = id; this.registry = registry; this.supplier = supplier; }
 
     @SuppressWarnings("unchecked")
-    private ForgeRegistry<T> registry() { return ForgeRegistries.registry((ResourceKey<Registry<T>>) registryKey); }
-    public T get() { return Objects.requireNonNull(registry().getValue(name), () -> "Registry Object not present: " + name); }
-    public ResourceLocation getId() { return name; }
-    public boolean isPresent() { return registry().containsKey(name); }
-
-    public boolean equals(Object o) { return o instanceof RegistryObject<?> r && r.name.equals(name) && r.registryKey == registryKey; }
-    public int hashCode() { return name.hashCode(); }
-    public String toString() { return name.toString(); }
+    public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
+    public ResourceLocation getId() { return id; }
 }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft's BlockAndTintGetter (not the real host).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
-public interface BlockAndTintGetter extends BlockGetter {
-    int m_45517_(LightLayer layer, BlockPos pos);
-}
+public interface BlockAndTintGetter extends BlockGetter {}

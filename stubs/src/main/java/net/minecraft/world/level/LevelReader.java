@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's LevelReader (not the real host).
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockAndTintGetter {
-    boolean m_5776_();
-}
+public interface LevelReader extends BlockAndTintGetter {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightLayer (not the real host): sky or block light.
+// Stand-in for Minecraft's LightLayer (not the real host).
 package net.minecraft.world.level;
 
 public enum LightLayer { SKY, BLOCK }

@@ -8,6 +8,5 @@ public class Vec3 {
 
     public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 
-    public static Vec3 m_82512_(Vec3i v) { return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5); }
-    public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
+    public static Vec3 m_82512_(Vec3i v) { return new Vec3(v.m_123341_() + .5, v.m_123342_() + .5, v.m_123343_() + .5); }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge's IEventBus (not the real host).
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
     void register(Object target);
-    <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
     boolean post(Event event);
 }

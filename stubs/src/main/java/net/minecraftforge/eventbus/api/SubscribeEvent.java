@@ -4,7 +4,4 @@ package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-    EventPriority priority() default EventPriority.NORMAL;
-}
+public @interface SubscribeEvent {}

@@ -10,7 +10,5 @@ public class FMLJavaModLoadingContext {
 
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
     public IEventBus getModEventBus() { return modEventBus; }
-
-    /** Host-only: replaces the mod bus with a fresh one and returns it (call before constructing the mod). */
     public static IEventBus newModEventBus() { return INSTANCE.modEventBus = new EventBus(); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's RenderShape (not the real host).
 package net.minecraft.world.level.block;
 
-public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum RenderShape { MODEL }

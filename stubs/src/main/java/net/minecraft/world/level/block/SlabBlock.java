@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock (not the real host): its TYPE and WATERLOGGED states only (no slab placement logic).
+// Stand-in for Minecraft's SlabBlock (not the real host): its TYPE and WATERLOGGED states only.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft's CollisionContext (not the real host).
 package net.minecraft.world.phys.shapes;
 
-public interface CollisionContext {
-    CollisionContext EMPTY = new CollisionContext() {};
-
-    static CollisionContext m_82749_() { return EMPTY; }
-}
+public interface CollisionContext {}

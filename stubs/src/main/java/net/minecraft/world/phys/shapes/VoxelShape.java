@@ -7,9 +7,8 @@ import net.minecraft.world.phys.AABB;
 public class VoxelShape {
     final List<AABB> boxes;
 
-    VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
+    VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 
-    public boolean m_83281_() { return boxes.isEmpty(); }
     public List<AABB> m_83299_() { return boxes; }
     public AABB m_83215_() {
         AABB b = boxes.get(0);
@@ -17,5 +16,4 @@ public class VoxelShape {
                 Math.max(b.f_82291_, a.f_82291_), Math.max(b.f_82292_, a.f_82292_), Math.max(b.f_82293_, a.f_82293_));
         return b;
     }
-    public String toString() { return "VoxelShape" + boxes; }
 }

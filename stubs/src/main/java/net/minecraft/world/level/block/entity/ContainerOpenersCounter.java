@@ -29,9 +29,9 @@ public abstract class ContainerOpenersCounter {
         m_142148_(level, pos, state, old, openCount);
     }
     public void m_155476_(Level level, BlockPos pos, BlockState state) {
-        int now = (int) level.m_6443_(Player.class, new AABB(pos).m_82400_(5), this::m_142718_).size(), old = openCount;
+        int now = level.m_6443_(Player.class, new AABB(pos).m_82400_(5), this::m_142718_).size(), old = openCount;
         if (old != now) {
-            if (now != 0 && old == 0) m_142292_(level, pos, state);
+            if (old == 0) m_142292_(level, pos, state);
             else if (now == 0) m_142289_(level, pos, state);
             openCount = now;
         }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's DirectionProperty (not the real host).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
+import java.util.List;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-    protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
+    DirectionProperty(String name, List<Direction> values) { super(name, values); }
 }

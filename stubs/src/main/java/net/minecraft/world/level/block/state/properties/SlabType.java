@@ -1,9 +1,4 @@
 // Stand-in for Minecraft's SlabType (not the real host).
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum SlabType implements StringRepresentable {
-    TOP, BOTTOM, DOUBLE;
-    public String m_7912_() { return name().toLowerCase(); }
-}
+public enum SlabType { TOP, BOTTOM, DOUBLE }
