@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's HolderLookup (not the real host): only the Provider type that data generation passes around.
+// Stand-in for Minecraft's HolderLookup (not the real host).
 package net.minecraft.core;
 
-public interface HolderLookup<T> {
-    interface Provider {
-    }
+public interface HolderLookup {
+    interface Provider {}
 }

@@ -5,21 +5,16 @@ import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
-    private final E defaultValue;
+    private final E fill;
 
-    protected NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
+    private NonNullList(List<E> list, E fill) { this.list = list; this.fill = fill; }
 
     public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
-    public static <E> NonNullList<E> m_122780_(int size, E fill) {
-        Objects.requireNonNull(fill);
-        return new NonNullList<>(new ArrayList<>(java.util.Collections.nCopies(size, fill)), fill);
-    }
-    @SafeVarargs public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) { return new NonNullList<>(Arrays.asList(values), defaultValue); }
+    public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill); }
 
     public E get(int i) { return list.get(i); }
-    public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
-    public void add(int i, E e) { if (defaultValue != null) throw new UnsupportedOperationException(); list.add(i, Objects.requireNonNull(e)); }
-    public E remove(int i) { if (defaultValue != null) throw new UnsupportedOperationException(); return list.remove(i); }
+    public E set(int i, E e) { return list.set(i, e); }
+    public void add(int i, E e) { list.add(i, e); }
     public int size() { return list.size(); }
-    public void clear() { if (defaultValue == null) list.clear(); else for (int i = 0; i < size(); i++) set(i, defaultValue); }
+    public void clear() { if (fill == null) list.clear(); else Collections.fill(list, fill); }
 }

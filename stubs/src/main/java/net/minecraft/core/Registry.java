@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Registry (not the real host): only the type registry keys name; ForgeRegistries hold the entries.
+// Stand-in for Minecraft's Registry (not the real host).
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

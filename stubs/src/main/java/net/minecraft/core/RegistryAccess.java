@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (not the real host): a marker type (the mod passes null).
+// Stand-in for Minecraft's RegistryAccess (not the real host).
 package net.minecraft.core;
 
-public interface RegistryAccess extends HolderLookup.Provider {
-}
+public interface RegistryAccess {}

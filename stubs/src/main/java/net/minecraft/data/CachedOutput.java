@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's CachedOutput (not the real host): NO_CACHE writes every file.
+// Stand-in for Minecraft's CachedOutput (not the real host).
 package net.minecraft.data;
 
-import com.google.common.hash.HashCode;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 public interface CachedOutput {
-    CachedOutput f_236016_ = (path, data, hash) -> {
-        Files.createDirectories(path.getParent());
-        Files.write(path, data);
+    CachedOutput f_236016_ = (path, data) -> {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.write(path, data);
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     };
 
-    void m_213871_(Path path, byte[] data, HashCode hash) throws IOException;
+    void m_213871_(Path path, byte[] data);
 }

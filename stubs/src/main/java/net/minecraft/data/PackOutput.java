@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's PackOutput (not the real host): the output folder.
+// Stand-in for Minecraft's PackOutput (not the real host).
 package net.minecraft.data;
 
 import java.nio.file.Path;
 
-public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-
-    public Path m_245114_() { return outputFolder; }
-}
+public record PackOutput(Path m_245114_) {}

@@ -11,20 +11,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FriendlyByteBuf extends DuplicatedByteBuf {
     public FriendlyByteBuf(ByteBuf source) { super(source); }
 
-    public FriendlyByteBuf m_130064_(BlockPos pos) { writeLong(pos.m_121878_()); return this; }
-    public BlockPos m_130135_() { return BlockPos.m_122022_(readLong()); }
+    public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+    public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
     public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
-        writeBoolean(!stack.m_41619_());
-        if (stack.m_41619_()) return this;
         byte[] id = ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().getBytes();
-        writeByte(id.length).writeBytes(id).writeByte(stack.m_41613_());
+        writeByte(stack.m_41613_()).writeByte(id.length).writeBytes(id);
         return this;
     }
-    public FriendlyByteBuf m_130055_(ItemStack stack) { return writeItemStack(stack, true); }
     public ItemStack m_130267_() {
-        if (!readBoolean()) return ItemStack.f_41583_;
+        int count = readByte();
         byte[] id = new byte[readByte()];
         readBytes(id);
-        return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(new String(id))), readByte());
+        return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(new String(id))), count);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource (not the real host): the sound categories.
+// Stand-in for Minecraft's SoundSource (not the real host).
 package net.minecraft.sounds;
 
-public enum SoundSource { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
+public enum SoundSource { BLOCKS }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's TagKey (not the real host): a registry key and a tag id.
+// Stand-in for Minecraft's TagKey (not the real host).
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new TagKey<>(registry, location);
-    }
-
-    public String toString() { return "TagKey[" + f_203867_.m_135782_() + " / " + f_203868_ + "]"; }
-}
+public record TagKey<T>(ResourceLocation f_203868_) {}

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's RandomSource (not the real host): over java.util.Random.
+// Stand-in for Minecraft's RandomSource (not the real host).
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
-    Random random();
+    float m_188501_();
 
-    static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
-    static RandomSource m_216335_(long seed) {
-        Random r = new Random(seed);
-        return () -> r;
-    }
-    default int m_188503_(int bound) { return random().nextInt(bound); }
-    default float m_188501_() { return random().nextFloat(); }
-    default double m_188500_() { return random().nextDouble(); }
+    static RandomSource m_216327_() { return new Random()::nextFloat; }
 }

@@ -12,15 +12,8 @@ public class SimpleContainer implements Container {
 
     public int m_6643_() { return items.size(); }
     public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
-    public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_; }
-    public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(items, slot, count); }
-    public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(items, slot); }
-    public void m_6836_(int slot, ItemStack stack) {
-        items.set(slot, stack);
-        if (stack.m_41613_() > m_6893_()) stack.m_41764_(m_6893_());
-    }
+    public ItemStack m_8020_(int slot) { return items.get(slot); }
+    public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
     public void m_6596_() {}
     public boolean m_6542_(Player player) { return true; }
-    public void m_6211_() { items.clear(); }
-    public String toString() { return items.toString(); }
 }

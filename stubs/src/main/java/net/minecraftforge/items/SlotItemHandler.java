@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler (not the real host): a menu slot over a handler slot; getMaxStackSize() is the handler's slot limit.
+// Stand-in for Forge's SlotItemHandler (not the real host): a menu slot over a handler slot, limited by the handler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
@@ -6,19 +6,18 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
+    private final IItemHandler handler;
     private final int index;
 
-    public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+    public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
         super(new SimpleContainer(0), index, x, y);
-        this.itemHandler = itemHandler;
+        this.handler = handler;
         this.index = index;
     }
 
-    public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(index, stack); }
-    public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-    public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+    public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && handler.isItemValid(index, stack); }
+    public ItemStack m_7993_() { return handler.getStackInSlot(index); }
+    public void m_5852_(ItemStack stack) { ((ItemStackHandler) handler).setStackInSlot(index, stack); }
     public void m_6654_() {}
-    public int m_6641_() { return itemHandler.getSlotLimit(index); }
-    public IItemHandler getItemHandler() { return itemHandler; }
+    public int m_6641_() { return handler.getSlotLimit(index); }
 }

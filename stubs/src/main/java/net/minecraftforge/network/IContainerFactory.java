@@ -1,12 +1,10 @@
-// Stand-in for Forge's IContainerFactory (not the real host): builds a client-side menu from the extra data.
+// Stand-in for Forge's IContainerFactory (not the real host).
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+public interface IContainerFactory<T extends AbstractContainerMenu> {
     T create(int windowId, Inventory inv, FriendlyByteBuf data);
-
-    default T m_39994_(int windowId, Inventory inv) { return create(windowId, inv, null); }
 }

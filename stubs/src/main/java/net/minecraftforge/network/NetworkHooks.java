@@ -7,10 +7,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import org.jetbrains.annotations.Nullable;
 
 public class NetworkHooks {
-    @Nullable private static FriendlyByteBuf lastOpenData;
+    private static FriendlyByteBuf lastOpenData;
 
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
         if (player.m_9236_().m_5776_()) return;
@@ -21,6 +20,5 @@ public class NetworkHooks {
         player.f_36096_ = menu;
     }
 
-    /** Host-only: a fresh reader over the extra data of the last menu opened (what the client's IContainerFactory gets). */
-    @Nullable public static FriendlyByteBuf lastOpenScreenData() { return lastOpenData == null ? null : new FriendlyByteBuf(lastOpenData.copy(0, lastOpenData.writerIndex())); }
+    public static FriendlyByteBuf lastOpenScreenData() { return lastOpenData == null ? null : new FriendlyByteBuf(lastOpenData.copy()); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Type (not the real library): an empty marker, passed as null.
+// Stand-in for DataFixerUpper's Type (not the real host).
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightTexture (not the real host): light packing as in Minecraft.
+// Stand-in for Minecraft's LightTexture (not the real host).
 package net.minecraft.client.renderer;
 
 public class LightTexture {

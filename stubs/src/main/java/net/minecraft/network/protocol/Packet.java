@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Packet (not the real host): a network message type, never sent here.
+// Stand-in for Minecraft's Packet (not the real host).
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
-}
+public interface Packet<T> {}

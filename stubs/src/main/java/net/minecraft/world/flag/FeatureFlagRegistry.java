@@ -2,5 +2,5 @@
 package net.minecraft.world.flag;
 
 public class FeatureFlagRegistry {
-    public FeatureFlagSet m_247355_() { return FeatureFlagSet.ALL; }
+    public FeatureFlagSet m_247355_() { return new FeatureFlagSet(); }
 }

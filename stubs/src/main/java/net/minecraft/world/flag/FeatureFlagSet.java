@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagSet (not the real host): every feature is enabled here.
+// Stand-in for Minecraft's FeatureFlagSet (not the real host).
 package net.minecraft.world.flag;
 
-public final class FeatureFlagSet {
-    static final FeatureFlagSet ALL = new FeatureFlagSet();
-}
+public final class FeatureFlagSet {}

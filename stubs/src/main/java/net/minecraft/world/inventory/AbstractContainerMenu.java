@@ -1,28 +1,20 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the real host): slots over containers; moveItemStackTo as Forge 47 does it.
+// Stand-in for Minecraft's AbstractContainerMenu (not the real host).
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import org.jetbrains.annotations.Nullable;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-    public final int f_38840_;
-    @Nullable private final MenuType<?> menuType;
 
-    protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int id) { this.menuType = menuType; this.f_38840_ = id; }
+    protected AbstractContainerMenu(MenuType<?> menuType, int id) {}
 
-    @Nullable public MenuType<?> m_6772_() { return menuType; }
-    protected Slot m_38897_(Slot slot) {
-        slot.f_40219_ = f_38839_.size();
-        f_38839_.add(slot);
-        return slot;
-    }
+    protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
     protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-        return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
-                && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
+        var pos = access.pos();
+        return access.level().m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0;
     }
 
     public abstract ItemStack m_7648_(Player player, int index);

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's ContainerLevelAccess (not the real host): the (level, position) a menu belongs to.
+// Stand-in for Minecraft's ContainerLevelAccess (not the real host).
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
-import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-public interface ContainerLevelAccess {
-    <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
-
-    static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
-        return new ContainerLevelAccess() {
-            public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.ofNullable(f.apply(level, pos)); }
-        };
-    }
-    default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T otherwise) { return m_6721_(f).orElse(otherwise); }
+public record ContainerLevelAccess(Level level, BlockPos pos) {
+    public static ContainerLevelAccess m_39289_(Level level, BlockPos pos) { return new ContainerLevelAccess(level, pos); }
 }

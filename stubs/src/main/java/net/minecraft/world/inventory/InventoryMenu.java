@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's InventoryMenu (not the real host): the player's own menu (its 36 slots only here).
+// Stand-in for Minecraft's InventoryMenu (not the real host).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-    public InventoryMenu(Inventory inventory) {
-        super(null, 0);
-        for (int i = 0; i < 36; i++) m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
-    }
+    public InventoryMenu(Inventory inventory) { super(null, 0); }
 
     public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
     public boolean m_6875_(Player player) { return true; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (not the real host): one container slot shown in a menu.
+// Stand-in for Minecraft's Slot (not the real host).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,19 +6,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
+    private final Container container;
     private final int slot;
-    public final Container f_40218_;
-    public int f_40219_;
-    public final int f_40220_, f_40221_;
 
-    public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; this.f_40220_ = x; this.f_40221_ = y; }
+    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 
     public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
     public boolean m_5857_(ItemStack stack) { return true; }
-    public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+    public ItemStack m_7993_() { return container.m_8020_(slot); }
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
-    public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
-    public void m_6654_() { f_40218_.m_6596_(); }
-    public int m_6641_() { return f_40218_.m_6893_(); }
-    public int getSlotIndex() { return slot; }
+    public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); m_6654_(); }
+    public void m_6654_() { container.m_6596_(); }
+    public int m_6641_() { return container.m_6893_(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper (not the real host): checks nothing.
+// Stand-in for Forge's ExistingFileHelper (not the real host).
 package net.minecraftforge.common.data;
 
-public class ExistingFileHelper {
-}
+public class ExistingFileHelper {}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's NonNullConsumer (not the real host).
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullConsumer<T> {
     void accept(T t);
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's NonNullSupplier (not the real host).
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullSupplier<T> {
     T get();
 }

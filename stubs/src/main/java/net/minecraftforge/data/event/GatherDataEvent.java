@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent (not the real host): the host builds it around a DataGenerator.
+// Stand-in for Forge's GatherDataEvent (not the real host).
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
@@ -9,28 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class GatherDataEvent extends Event {
     private final DataGenerator generator;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    private final ExistingFileHelper existingFileHelper;
-    private final boolean server, client;
 
-    public GatherDataEvent(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider,
-                           ExistingFileHelper existingFileHelper, boolean server, boolean client) {
-        this.generator = generator; this.lookupProvider = lookupProvider; this.existingFileHelper = existingFileHelper;
-        this.server = server; this.client = client;
-    }
-
-    /** Host: server and client data, an empty lookup, a fresh file helper. */
-    public GatherDataEvent(DataGenerator generator) {
-        this(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() {}), new ExistingFileHelper(), true, true);
-    }
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
 
     public DataGenerator getGenerator() { return generator; }
-
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
-
-    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-
-    public boolean includeServer() { return server; }
-
-    public boolean includeClient() { return client; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() {}); }
+    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+    public boolean includeServer() { return true; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRendererProvider (not the real host): the host builds the Context.
+// Stand-in for Minecraft's EntityRendererProvider (not the real host).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context context);
 
-    class Context {
-    }
+    class Context {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture (not the real host): the packed overlay constant as in Minecraft.
+// Stand-in for Minecraft's OverlayTexture (not the real host).
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener (not the real host): the packet target type.
+// Stand-in for Minecraft's ClientGamePacketListener (not the real host).
 package net.minecraft.network.protocol.game;
 
-public interface ClientGamePacketListener {
-}
+public interface ClientGamePacketListener {}

@@ -4,27 +4,17 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 
 public interface IClientFluidTypeExtensions {
-    IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
+    ResourceLocation getStillTexture(FluidState state, BlockAndTintGetter getter, BlockPos pos);
+    int getTintColor(FluidState state, BlockAndTintGetter getter, BlockPos pos);
 
     static IClientFluidTypeExtensions of(Fluid fluid) {
-        if (fluid != Fluids.f_76193_) return DEFAULT;
+        boolean water = fluid == Fluids.f_76193_;
         return new IClientFluidTypeExtensions() {
-            public ResourceLocation getStillTexture() { return new ResourceLocation("minecraft", "block/water_still"); }
-
-            public int getTintColor() { return 0xFF3F76E4; }
+            public ResourceLocation getStillTexture(FluidState s, BlockAndTintGetter g, BlockPos p) { return water ? new ResourceLocation("block/water_still") : null; }
+            public int getTintColor(FluidState s, BlockAndTintGetter g, BlockPos p) { return water ? 0xFF3F76E4 : -1; }
         };
     }
-
-    default int getTintColor() { return 0xFFFFFFFF; }
-
-    default ResourceLocation getStillTexture() { return null; }
-
-    default ResourceLocation getStillTexture(FluidState state, BlockAndTintGetter getter, BlockPos pos) { return getStillTexture(); }
-
-    default int getTintColor(FluidState state, BlockAndTintGetter getter, BlockPos pos) { return getTintColor(); }
 }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSet (not the real host): known by its name.
+// Stand-in for Minecraft's LootContextParamSet (not the real host).
 package net.minecraft.world.level.storage.loot.parameters;
 
-public class LootContextParamSet {
-    private final String name;
-
-    public LootContextParamSet(String name) { this.name = name; }
-
-    public String toString() { return name; }
-}
+public record LootContextParamSet(String name) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSets (not the real host): the block set.
+// Stand-in for Minecraft's LootContextParamSets (not the real host).
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
