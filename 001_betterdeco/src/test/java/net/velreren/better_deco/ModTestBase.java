@@ -2,6 +2,14 @@ package net.velreren.better_deco;
 
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -52,6 +60,18 @@ public abstract class ModTestBase {
     /** The stacks lying in the world as item entities. */
     protected List<ItemStack> dropped() {
         return level.allEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).toList();
+    }
+
+    /** Renders the entity with the renderer that the mod registers for its type, on a fresh client. */
+    @SuppressWarnings("unchecked")
+    protected <T extends BlockEntity> Minecraft render(T entity, MultiBufferSource buffers) {
+        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+        MOD_BUS.post(renderers);
+        Minecraft client = Minecraft.reset();
+        client.f_91073_ = new ClientLevel();
+        ((BlockEntityRendererProvider<T>) renderers.getBlockEntityRenderers().get(entity.m_58903_()))
+                .m_173570_(new BlockEntityRendererProvider.Context(client.f_91062_)).m_6922_(entity, 0, new PoseStack(), buffers, 0, 0);
+        return client;
     }
 
     /** Uses the block at pos with the given stack in hand, clicking the given face. */

@@ -3,10 +3,8 @@ package net.velreren.better_deco.block.custom;
 import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,11 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.velreren.better_deco.ModTestBase;
 import net.velreren.better_deco.block.ModBlocks;
-import net.velreren.better_deco.block.entity.ModBlockEntities;
 import net.velreren.better_deco.block.entity.PedestalBlockEntity;
 import net.velreren.better_deco.screen.custom.PedestalMenu;
 import org.joml.Vector3f;
@@ -74,7 +69,6 @@ class PedestalAndTecqueTest extends ModTestBase {
         assertTrue(tecque.inventory.getStackInSlot(0).m_41619_());
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     void theRegisteredRendererDrawsTheItemAboveThePedestalInTheLevelsLight() {
         PedestalBlockEntity pedestal = placed(ModBlocks.PEDESTAL.get());
@@ -82,13 +76,7 @@ class PedestalAndTecqueTest extends ModTestBase {
         level.setBrightness(LightLayer.BLOCK, pos, 9);
         level.setBrightness(LightLayer.SKY, pos, 4);
 
-        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-        MOD_BUS.post(renderers);
-        assertTrue(renderers.getBlockEntityRenderers().containsKey(ModBlockEntities.TECQUE_BE.get()));
-        var provider = (BlockEntityRendererProvider<PedestalBlockEntity>) renderers.getBlockEntityRenderers().get(ModBlockEntities.PEDESTAL_BE.get());
-        ItemRenderer items = Minecraft.reset().m_91291_();
-        provider.m_173570_(new BlockEntityRendererProvider.Context(Minecraft.m_91087_().f_91062_))
-                .m_6922_(pedestal, 0, new PoseStack(), new MultiBufferSource.BufferSource(), 0, 0);
+        ItemRenderer items = render(pedestal, new MultiBufferSource.BufferSource()).m_91291_();
 
         ItemRenderer.Draw draw = items.draws.get(0);
         assertTrue(draw.stack().m_150930_(Items.f_42410_));

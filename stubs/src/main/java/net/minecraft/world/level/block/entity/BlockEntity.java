@@ -12,10 +12,12 @@ public abstract class BlockEntity implements ICapabilityProvider {
     protected Level f_58857_;
     protected final BlockPos f_58858_;
     protected boolean f_58859_;
+    private final BlockEntityType<?> type;
     private BlockState blockState;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; blockState = state; }
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; blockState = state; }
 
+    public BlockEntityType<?> m_58903_() { return type; }
     public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }
     public BlockPos m_58899_() { return f_58858_; }
