@@ -64,6 +64,7 @@ class PedestalAndTecqueTest extends ModTestBase {
         PedestalBlockEntity tecque = placed(ModBlocks.OAK_GLASS_TECQUE.get());
         assertEquals(SUCCESS, use(level, pos, Direction.UP, new ItemStack(Items.f_42410_, 2)));
         assertTrue(holdsApple(tecque));
+        assertEquals(1, render(tecque, new MultiBufferSource.BufferSource()).m_91291_().draws.size());
         assertEquals(PASS, use(level, pos, Direction.UP, new ItemStack(Items.f_42410_)));
         assertEquals(SUCCESS, use(level, pos, Direction.UP, ItemStack.f_41583_));
         assertTrue(tecque.inventory.getStackInSlot(0).m_41619_());
