@@ -19,6 +19,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
+import net.velreren.better_deco.screen.ModInventory;
 import net.velreren.better_deco.screen.custom.PedestalMenu;
 
 import org.jetbrains.annotations.Nullable;
@@ -27,11 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * Shows one item, which turns slowly on the block.
  */
 public class PedestalBlockEntity extends BlockEntity implements MenuProvider {
-    public final ItemStackHandler inventory = new ItemStackHandler(1) {
-        @Override
-        public int getSlotLimit(int slot) {
-            return 1;
-        }
+    public final ItemStackHandler inventory = new ModInventory(1) {
         @Override
         protected void onContentsChanged(int slot) {
             m_6596_();
