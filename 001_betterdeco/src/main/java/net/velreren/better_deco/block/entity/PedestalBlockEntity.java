@@ -3,6 +3,9 @@ package net.velreren.better_deco.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
@@ -83,6 +86,17 @@ public class PedestalBlockEntity extends BlockEntity implements MenuProvider {
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
         inventory.deserializeNBT(tag.m_128469_("inventory"));
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return m_187480_();
+    }
+
+    @Nullable
+    @Override
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 
     @Override

@@ -42,7 +42,7 @@ class PedestalAndTecqueTest extends ModTestBase {
         assertTrue(holdsApple(pedestal), "a filled pedestal keeps its item");
 
         PedestalBlockEntity loaded = new PedestalBlockEntity(pos, level.m_8055_(pos));
-        loaded.m_142466_(pedestal.m_187482_());
+        loaded.m_142466_(pedestal.m_187480_());
         assertTrue(holdsApple(loaded));
 
         assertEquals(SUCCESS, use(level, pos, Direction.SOUTH, ItemStack.f_41583_));

@@ -38,7 +38,7 @@ class ShelfClockAndSinkTest extends ModTestBase {
         assertEquals(2, render(shelf, new MultiBufferSource.BufferSource()).m_91291_().draws.size());
 
         ShelfBlockEntity loaded = new ShelfBlockEntity(pos, level.m_8055_(pos));
-        loaded.m_142466_(shelf.m_187482_());
+        loaded.m_142466_(shelf.m_187480_());
         assertTrue(loaded.handler.getStackInSlot(1).m_150930_(Items.f_42398_));
 
         use(level, pos, Direction.WEST, ItemStack.f_41583_);
@@ -76,7 +76,7 @@ class ShelfClockAndSinkTest extends ModTestBase {
         assertEquals(1000, sink.getTank().getFluidAmount());
         assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_150930_(Items.f_42446_));
         assertEquals(PASS, use(level, pos, Direction.UP, new ItemStack(Items.f_42447_)));
-        assertEquals(1000, new KitchenSinkBlockEntity(pos, level.m_8055_(pos)) {{ m_142466_(sink.m_187482_()); }}.getTank().getFluidAmount());
+        assertEquals(1000, new KitchenSinkBlockEntity(pos, level.m_8055_(pos)) {{ m_142466_(sink.m_187480_()); }}.getTank().getFluidAmount());
         assertEquals(SUCCESS, use(level, pos, Direction.UP, new ItemStack(Items.f_42446_)));
         assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_150930_(Items.f_42447_));
         assertEquals(0, sink.getTank().getFluidAmount());

@@ -28,7 +28,7 @@ class StorageBlockEntitiesTest extends ModTestBase {
 
     private BlockEntity reloaded(BlockEntity entity) {
         BlockEntity copy = entity.m_58903_().m_155264_(entity.m_58899_(), entity.m_58900_());
-        copy.m_142466_(entity.m_187482_());
+        copy.m_142466_(entity.m_187480_());
         return copy;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemEntity (not the real host).
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,4 +17,5 @@ public class ItemEntity extends Entity {
     }
 
     public ItemStack m_32055_() { return item; }
+    public Packet<ClientGamePacketListener> m_5654_() { return new ClientboundAddEntityPacket(this); }
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -22,6 +24,7 @@ public abstract class Player extends Entity {
     }
 
     public Inventory m_150109_() { return inventory; }
+    public Packet<ClientGamePacketListener> m_5654_() { return new ClientboundAddEntityPacket(this); }
     public boolean m_7500_() { return creative; }
     public boolean m_5833_() { return spectator; }
     public ItemStack m_21120_(InteractionHand hand) { return (hand == InteractionHand.MAIN_HAND ? inventory.f_35974_ : inventory.f_35976_).get(0); }
