@@ -1,8 +1,10 @@
 package net.velreren.better_deco.event;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.velreren.better_deco.block.entity.ModBlockEntities;
 import net.velreren.better_deco.block.entity.renderer.DigitalClockBlockEntityRenderer;
 import net.velreren.better_deco.block.entity.renderer.KitchenSinkBlockEntityRenderer;
@@ -10,6 +12,9 @@ import net.velreren.better_deco.block.entity.renderer.PedestalBlockEntityRendere
 import net.velreren.better_deco.block.entity.renderer.ShelfBlockEntityRenderer;
 import net.velreren.better_deco.block.entity.renderer.TecqueBlockEntityRenderer;
 import net.velreren.better_deco.entity.ModEntities;
+import net.velreren.better_deco.screen.ModMenuTypes;
+import net.velreren.better_deco.screen.custom.CrateScreen;
+import net.velreren.better_deco.screen.custom.PedestalScreen;
 
 public class ModEventBusClientEvents {
     @SubscribeEvent
@@ -21,5 +26,11 @@ public class ModEventBusClientEvents {
         event.registerBlockEntityRenderer(ModBlockEntities.KITCHEN_SINK_BE.get(), KitchenSinkBlockEntityRenderer::new);
         // The seat has nothing to draw, but every entity type needs a renderer on the client.
         event.registerEntityRenderer(ModEntities.CHAIR_ENTITY.get(), NoopRenderer::new);
+    }
+
+    @SubscribeEvent
+    public static void registerScreens(FMLClientSetupEvent event) {
+        MenuScreens.m_96206_(ModMenuTypes.CRATE_MENU.get(), CrateScreen::new);
+        MenuScreens.m_96206_(ModMenuTypes.PEDESTAL_MENU.get(), PedestalScreen::new);
     }
 }

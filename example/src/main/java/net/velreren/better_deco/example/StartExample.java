@@ -3,10 +3,12 @@ package net.velreren.better_deco.example;
 import java.nio.file.Path;
 import java.util.Map;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.GameData;
@@ -15,8 +17,8 @@ import net.velreren.better_deco.BetterDeco;
 
 /**
  * The host's part of a start, and no more: it loads the mod on a mod event bus, posts the registry
- * events and the client's renderer registration, and prints what the mod registered. With the
- * arguments {@code data DIR} it also runs the mod's data generation into DIR.
+ * events, the client's renderer registration and its setup, and prints what the mod registered.
+ * With the arguments {@code data DIR} it also runs the mod's data generation into DIR.
  */
 public class StartExample {
     public static void main(String[] args) {
@@ -37,6 +39,8 @@ public class StartExample {
         modEventBus.post(renderers);
         System.out.println("block entity renderers: " + renderers.getBlockEntityRenderers().size());
         System.out.println("entity renderers: " + renderers.getEntityRenderers().size());
+        modEventBus.post(new FMLClientSetupEvent());
+        System.out.println("menu screens: " + MenuScreens.count());
 
         if (args.length == 2 && args[0].equals("data")) {
             DataGenerator generator = new DataGenerator(Path.of(args[1]));

@@ -1,0 +1,35 @@
+package net.velreren.better_deco.screen.custom;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.velreren.better_deco.BetterDeco;
+
+/**
+ * The crate's 11 by 6 grid, with the player's rows below it, 18 further right than in a chest.
+ */
+public class CrateScreen extends AbstractContainerScreen<CrateMenu> {
+    private static final ResourceLocation TEXTURE = new ResourceLocation(BetterDeco.MOD_ID, "textures/gui/crate.png");
+
+    public CrateScreen(CrateMenu menu, Inventory inventory, Component title) {
+        super(menu, inventory, title);
+        this.f_97726_ = 212;
+        this.f_97727_ = 234;
+        this.f_97730_ = 26;
+        this.f_97731_ = this.f_97727_ - 94;
+    }
+
+    @Override
+    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+        this.m_280273_(graphics);
+        super.m_88315_(graphics, mouseX, mouseY, partialTick);
+        this.m_280072_(graphics, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
+        graphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+    }
+}
