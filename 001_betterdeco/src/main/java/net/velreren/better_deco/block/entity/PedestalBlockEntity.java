@@ -3,9 +3,6 @@ package net.velreren.better_deco.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
@@ -14,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -30,14 +26,11 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Shows one item, which turns slowly on the block.
  */
-public class PedestalBlockEntity extends BlockEntity implements MenuProvider {
+public class PedestalBlockEntity extends SyncedBlockEntity implements MenuProvider {
     public final ItemStackHandler inventory = new ModInventory(1) {
         @Override
         protected void onContentsChanged(int slot) {
-            m_6596_();
-            if (!f_58857_.m_5776_()) {
-                f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
-            }
+            sendChange();
         }
     };
     private final LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.of(() -> inventory);
@@ -86,17 +79,6 @@ public class PedestalBlockEntity extends BlockEntity implements MenuProvider {
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
         inventory.deserializeNBT(tag.m_128469_("inventory"));
-    }
-
-    @Override
-    public CompoundTag m_5995_() {
-        return m_187480_();
-    }
-
-    @Nullable
-    @Override
-    public Packet<ClientGamePacketListener> m_58483_() {
-        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 
     @Override

@@ -2,25 +2,16 @@ package net.velreren.better_deco.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Containers;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.velreren.better_deco.screen.ModInventory;
 
-import org.jetbrains.annotations.Nullable;
-
-public class ShelfBlockEntity extends BlockEntity {
+public class ShelfBlockEntity extends SyncedBlockEntity {
     public final ModInventory handler = new ModInventory(6) {
         @Override
         protected void onContentsChanged(int slot) {
-            m_6596_();
-            if (!f_58857_.m_5776_()) {
-                f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
-            }
+            sendChange();
         }
     };
 
@@ -46,16 +37,5 @@ public class ShelfBlockEntity extends BlockEntity {
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
         handler.deserializeNBT(tag.m_128469_("inventory"));
-    }
-
-    @Override
-    public CompoundTag m_5995_() {
-        return m_187480_();
-    }
-
-    @Nullable
-    @Override
-    public Packet<ClientGamePacketListener> m_58483_() {
-        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 }
