@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -58,6 +59,11 @@ public class PedestalBlock extends BaseEntityBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         pBuilder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_());
     }
 
 
