@@ -15,7 +15,6 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.velreren.better_deco.block.ModBlocks;
 
@@ -39,7 +38,7 @@ public class FreezerRecipe implements Recipe<SimpleContainer> {
     @Override
     public ItemStack m_8042_() {
         // A new freezer-light stack is built on every call, so callers never share one instance.
-        return new ItemStack((ItemLike) ModBlocks.FREEZER_LIGHT.get());
+        return new ItemStack(ModBlocks.FREEZER_LIGHT.get());
     }
 
     @Override

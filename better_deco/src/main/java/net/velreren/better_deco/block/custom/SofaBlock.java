@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -143,15 +142,13 @@ public class SofaBlock extends FurnitureHorizontalBlock{
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         if (!pLevel.m_5776_()) {
             // Reuse an existing seat entity at this position, or spawn a new one
-            List<ChairEntity> seats = pLevel.m_142425_((EntityTypeTest) ModEntities.CHAIR_ENTITY.get(), new AABB(pPos), (e) -> {
-                return true;
-            });
+            List<ChairEntity> seats = pLevel.m_142425_(ModEntities.CHAIR_ENTITY.get(), new AABB(pPos), e -> true);
 
             Entity chairEntity;
             if (seats.isEmpty()) {
                 chairEntity = ModEntities.CHAIR_ENTITY.get().m_262496_((ServerLevel)pLevel, pPos, MobSpawnType.TRIGGERED);
             } else {
-                chairEntity = (Entity)seats.get(0);
+                chairEntity = seats.get(0);
             }
 
             pPlayer.m_20329_(chairEntity);
@@ -200,8 +197,7 @@ public class SofaBlock extends FurnitureHorizontalBlock{
     private boolean isSofa(LevelAccessor level, BlockPos source, Direction direction, Direction targetDirection){
         BlockState state = level.m_8055_(source.m_121945_(direction));
         if(state.m_60734_() == this){
-            Direction sofaDirection = state.m_61143_(DIRECTION);
-            return sofaDirection.equals(targetDirection);
+            return state.m_61143_(DIRECTION).equals(targetDirection);
         }
         return false;
     }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -53,7 +52,7 @@ public class VerticalSlabBlock extends SlabBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
 
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     /**
@@ -61,12 +60,11 @@ public class VerticalSlabBlock extends SlabBlock {
      * axis state throws.
      */
     public static Direction toDirection(BlockState state) {
-        Direction dir = switch (state.m_61143_(AXIS)) {
+        return switch (state.m_61143_(AXIS)) {
             case X -> state.m_61143_(SlabBlock.f_56353_) == SlabType.BOTTOM ? Direction.EAST : Direction.WEST;
             case Z -> state.m_61143_(SlabBlock.f_56353_) == SlabType.BOTTOM ? Direction.SOUTH : Direction.NORTH;
             case Y -> throw new IllegalStateException("Y axis is not supported for vertical slabs");
         };
-        return dir;
     }
 
     /**
@@ -97,7 +95,7 @@ public class VerticalSlabBlock extends SlabBlock {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        SlabType slabType = (SlabType)state.m_61143_(SlabBlock.f_56353_);
+        SlabType slabType = state.m_61143_(SlabBlock.f_56353_);
         if (slabType == SlabType.DOUBLE) {
             return Shapes.m_83144_();
         } else {
@@ -125,8 +123,7 @@ public class VerticalSlabBlock extends SlabBlock {
             FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
             // A fresh slab sets f_56354_ from whether the fluid at the spot is f_76193_, then
             // takes its side from m_8125_.
-            BlockState blockstate2 = this.m_49966_().m_61124_(f_56354_, fluidstate.m_76152_() == Fluids.f_76193_);
-            return applyBlockState(blockstate2, context.m_8125_());
+            return applyBlockState(this.m_49966_().m_61124_(f_56354_, fluidstate.m_76152_() == Fluids.f_76193_), context.m_8125_());
         }
     }
     /**
@@ -139,8 +136,7 @@ public class VerticalSlabBlock extends SlabBlock {
         if (slabtype == SlabType.DOUBLE || !itemstack.m_150930_(this.m_5456_())) {
             return false;
         } else if (useContext.m_7058_()) {
-            Direction dir = toDirection(state);
-            return dir == useContext.m_43719_().m_122424_();
+            return toDirection(state) == useContext.m_43719_().m_122424_();
         } else {
             return false;
         }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -51,12 +50,12 @@ public class WallLanternBlock extends HorizontalDirectionalBlock {
     public WallLanternBlock(BlockBehaviour.Properties props) {
         super(props);
         // The default state faces NORTH, which matches SHAPE_N.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the only property registered, so every state differs only in direction.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext ctx) {

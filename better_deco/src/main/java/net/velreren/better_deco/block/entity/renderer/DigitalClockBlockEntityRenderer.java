@@ -8,7 +8,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Style;
 import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,7 +36,7 @@ public class DigitalClockBlockEntityRenderer implements BlockEntityRenderer<Digi
 
             // Each step of the facing index turns the text another 90 degrees, and index 0 gets
             // 180.
-            int rotation = ((Direction) state.m_61143_(DigitalClockBlock.DIRECTION)).m_122416_();
+            int rotation = state.m_61143_(DigitalClockBlock.DIRECTION).m_122416_();
             poseStack.m_252781_(Axis.f_252436_.m_252977_(-90f * rotation + 180f));
 
             // Together with the next offset, this puts the text origin at (-0.195, -0.3075,

@@ -32,7 +32,7 @@ public class KitchenSinkBlockEntityRenderer implements BlockEntityRenderer<Kitch
  public void m_6922_(KitchenSinkBlockEntity tileEntity, float partialTicks, PoseStack poseStack, MultiBufferSource source, int light, int overlay) {
   poseStack.m_85836_();
   poseStack.m_85837_(0.5, 0.5, 0.5);
-  Direction direction = (Direction) tileEntity.m_58900_().m_61143_(FurnitureHorizontalBlock.DIRECTION);
+  Direction direction = tileEntity.m_58900_().m_61143_(FurnitureHorizontalBlock.DIRECTION);
   // This turns about the block centre, then moves back so drawFluid works in 0..1 block
   // coordinates.
   poseStack.m_252781_(Axis.f_252436_.m_252977_(direction.m_122416_() * -90f - 90));
@@ -56,7 +56,7 @@ public class KitchenSinkBlockEntityRenderer implements BlockEntityRenderer<Kitch
 
   IClientFluidTypeExtensions fluidType = IClientFluidTypeExtensions.of(fluid);
 
-  TextureAtlasSprite sprite = (TextureAtlasSprite) Minecraft.m_91087_().m_91258_(TextureAtlas.f_118259_).apply(fluidType.getStillTexture(fluid.m_76145_(), te.m_58904_(), te.m_58899_()));
+  TextureAtlasSprite sprite = Minecraft.m_91087_().m_91258_(TextureAtlas.f_118259_).apply(fluidType.getStillTexture(fluid.m_76145_(), te.m_58904_(), te.m_58899_()));
 
   // Start for u and v
   float minU = sprite.m_118409_();

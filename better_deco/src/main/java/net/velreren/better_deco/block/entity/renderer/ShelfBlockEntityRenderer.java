@@ -27,7 +27,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
 
     @Override
     public void m_6922_(ShelfBlockEntity pBlockEntity, float pPartialTick, PoseStack pPoseStack, MultiBufferSource pBufferSource, int pPackedLight, int pPackedOverlay) {
-        Direction dir = (Direction) pBlockEntity.m_58900_().m_61143_(CustomShelfBlock.FACING);
+        Direction dir = pBlockEntity.m_58900_().m_61143_(CustomShelfBlock.FACING);
         ModInventory items = pBlockEntity.handler;
         // Columns sit at ±5.2 px (±0.325 block). The top row is 3.5 px above the centre (0.21875)
         // and the bottom row 4.5 px below it (0.28125). zOffset is already in block units.
