@@ -130,12 +130,12 @@ public class CrateMenu extends AbstractContainerMenu {
 
         // Player slots (0-35) shift-click into the crate range 36-101; the end bound 102 is
         // exclusive.
-        if (pIndex < 36) {
-            if (!this.m_38903_(sourceStack, 36, 102, false)) {
+        if (pIndex < VANILLA_FIRST_SLOT_INDEX + VANILLA_SLOT_COUNT) {
+            if (!this.m_38903_(sourceStack, TE_INVENTORY_FIRST_SLOT_INDEX, TE_INVENTORY_FIRST_SLOT_INDEX + TE_INVENTORY_SLOT_COUNT, false)) {
                 return ItemStack.f_41583_;
             }
-        } else if (pIndex < 102) {
-            if (!this.m_38903_(sourceStack, 0, 36, false)) {
+        } else if (pIndex < TE_INVENTORY_FIRST_SLOT_INDEX + TE_INVENTORY_SLOT_COUNT) {
+            if (!this.m_38903_(sourceStack, VANILLA_FIRST_SLOT_INDEX, VANILLA_FIRST_SLOT_INDEX + VANILLA_SLOT_COUNT, false)) {
                 return ItemStack.f_41583_;
             }
         } else {
@@ -177,25 +177,25 @@ public class CrateMenu extends AbstractContainerMenu {
      * Adds the 27 main-inventory slots after the 9 hotbar indices.
      */
     private void addPlayerInventory(Inventory playerInventory) {
-        for (int i = 0; i < 3; ++i) {
-            for (int l = 0; l < 9; ++l) {
+        for (int i = 0; i < PLAYER_INVENTORY_ROW_COUNT; ++i) {
+            for (int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l) {
                 // Inventory index is column + row * 9 + 9, and positions sit 18 right and 68 down
                 // of the 8/84 base. For example, row 1, column 0 is index 18 at (26, 170).
-                this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + 18 + l * 18, 84 + 68 + i * 18));
+                this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + 18 + l * 18, 84 + 68 + i * 18));
             }
         }
     }
 
     private void addPlayerHotbar(Inventory playerInventory) {
-        for (int i = 0; i < 9; ++i) {
+        for (int i = 0; i < HOTBAR_SLOT_COUNT; ++i) {
             // Hotbar inventory indices 0-8 sit in one row at y = 210, with x running from 26 to
             // 170.
             this.m_38897_(new Slot(playerInventory, i, 8 + 18 + i * 18, 142 + 68));
         }
     }
     /**
-     * These constants restate the literal bounds in m_7648_: 9 + 27 = 36 player slots come first,
-     * then 66 crate slots, ending before 36 + 66 = 102.
+     * The slot ranges m_7648_ moves between: 9 + 27 = 36 player slots come first, then 66 crate
+     * slots, ending before 36 + 66 = 102.
      */
     private static final int HOTBAR_SLOT_COUNT = 9;
     private static final int PLAYER_INVENTORY_ROW_COUNT = 3;
