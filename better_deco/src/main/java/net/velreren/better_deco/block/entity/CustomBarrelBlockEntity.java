@@ -31,9 +31,9 @@ public class CustomBarrelBlockEntity extends RandomizableContainerBlockEntity im
     }
 
     @Override
-    protected AbstractContainerMenu m_6555_(int iD, Inventory playerInventory) {
+    protected AbstractContainerMenu m_6555_(int id, Inventory playerInventory) {
         // The menu is handed this entity, so it reads and writes the same item list.
-        return ChestMenu.m_39237_(iD, playerInventory, this);
+        return ChestMenu.m_39237_(id, playerInventory, this);
     }
 
     @Override

@@ -62,15 +62,15 @@ public class DeskCabinetBlockEntity extends BasicLootBlockEntity {
 
 		// Divides by 2.0D so the half-block offset is not lost to integer division. Example: block
 		// at (10, 64, -3) with offset (0, 0, -1) gives (10.5, 64.5, -3.0).
-		double d0 = this.f_58858_.m_123341_() + 0.5D + vec.m_123341_() / 2.0D;
-		double d1 = this.f_58858_.m_123342_() + 0.5D + vec.m_123342_() / 2.0D;
-		double d2 = this.f_58858_.m_123343_() + 0.5D + vec.m_123343_() / 2.0D;
+		double x = this.f_58858_.m_123341_() + 0.5D + vec.m_123341_() / 2.0D;
+		double y = this.f_58858_.m_123342_() + 0.5D + vec.m_123342_() / 2.0D;
+		double z = this.f_58858_.m_123343_() + 0.5D + vec.m_123343_() / 2.0D;
 
 		Level world = this.m_58904_();
 		if (world != null) {
 			// Half volume, with a pitch of 0.9 plus a tenth of a random value so repeated sounds
 			// vary.
-			world.m_6263_(null, d0, d1, d2, sound, SoundSource.BLOCKS, 0.5F, world.f_46441_.m_188501_() * 0.1F + 0.9F);
+			world.m_6263_(null, x, y, z, sound, SoundSource.BLOCKS, 0.5F, world.f_46441_.m_188501_() * 0.1F + 0.9F);
 		}
 	}
 

@@ -57,14 +57,14 @@ public class FridgeBlockEntity extends BasicLootBlockEntity {
 		Vec3i vec = state.m_61143_(FridgeBlock.DIRECTION).m_122424_().m_122436_();
 		// Example: stored offset (1, 0, 0) flips to (-1, 0, 0), so a block at (10, 64, -3) gives
 		// (9.5, 64.5, -2.5).
-		double d0 = this.f_58858_.m_123341_() + 0.5D + vec.m_123341_() / 2.0D;
-		double d1 = this.f_58858_.m_123342_() + 0.5D + vec.m_123342_() / 2.0D;
-		double d2 = this.f_58858_.m_123343_() + 0.5D + vec.m_123343_() / 2.0D;
+		double x = this.f_58858_.m_123341_() + 0.5D + vec.m_123341_() / 2.0D;
+		double y = this.f_58858_.m_123342_() + 0.5D + vec.m_123342_() / 2.0D;
+		double z = this.f_58858_.m_123343_() + 0.5D + vec.m_123343_() / 2.0D;
 
 		Level world = this.m_58904_();
 		if (world != null) {
 			// Full volume and a fixed pitch, with no random variation.
-			world.m_6263_(null, d0, d1, d2, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_6263_(null, x, y, z, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
 		}
 	}
 

@@ -20,7 +20,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
     /**
      * One pixel, a sixteenth of a block. The x and y offsets below are counted in these.
      */
-    private static final float U1 = 1.0f/16f;
+    private static final float PIXEL = 1.0f/16f;
 
     public ShelfBlockEntityRenderer(BlockEntityRendererProvider.Context pContext){
     }
@@ -33,8 +33,8 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
         // and the bottom row 4.5 px below it (0.28125). zOffset is already in block units.
         float scale = 0.3f;
         float xOffset=5.2f;
-        float yOffset=3.5f;
-        float yOffset2=4.5f;
+        float topRowYOffset=3.5f;
+        float bottomRowYOffset=4.5f;
 
         float zOffset=0.15f;
         //Top Row
@@ -48,7 +48,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-dir.m_122435_() + 180F));
             // Slot 0 goes at +x, slot 1 in the middle and slot 2 at -x. Slots 3 to 5 repeat this
             // on the bottom row.
-            pPoseStack.m_252880_(U1 * xOffset, U1 * yOffset, zOffset);
+            pPoseStack.m_252880_(PIXEL * xOffset, PIXEL * topRowYOffset, zOffset);
             pPoseStack.m_85841_(scale, scale, scale);
             // Uses the light and overlay passed in, not a value sampled from the level.
             Minecraft.m_91087_().m_91291_().m_269128_(items.getStackInSlot(0), ItemDisplayContext.FIXED, pPackedLight, pPackedOverlay, pPoseStack, pBufferSource, pBlockEntity.m_58904_(), 0);
@@ -58,7 +58,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
             pPoseStack.m_85836_();
             pPoseStack.m_252880_(0.5F, 0.5F, 0.5F);
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-dir.m_122435_() + 180F));
-            pPoseStack.m_252880_(0, U1 * yOffset, zOffset);
+            pPoseStack.m_252880_(0, PIXEL * topRowYOffset, zOffset);
             pPoseStack.m_85841_(scale, scale, scale);
             Minecraft.m_91087_().m_91291_().m_269128_(items.getStackInSlot(1), ItemDisplayContext.FIXED, pPackedLight, pPackedOverlay, pPoseStack, pBufferSource, pBlockEntity.m_58904_(), 0);
             pPoseStack.m_85849_();
@@ -67,7 +67,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
             pPoseStack.m_85836_();
             pPoseStack.m_252880_(0.5F, 0.5F, 0.5F);
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-dir.m_122435_() + 180F));
-            pPoseStack.m_252880_(-U1 * xOffset, U1 * yOffset, zOffset);
+            pPoseStack.m_252880_(-PIXEL * xOffset, PIXEL * topRowYOffset, zOffset);
             pPoseStack.m_85841_(scale, scale, scale);
             Minecraft.m_91087_().m_91291_().m_269128_(items.getStackInSlot(2), ItemDisplayContext.FIXED, pPackedLight, pPackedOverlay, pPoseStack, pBufferSource, pBlockEntity.m_58904_(), 0);
             pPoseStack.m_85849_();
@@ -77,7 +77,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
             pPoseStack.m_85836_();
             pPoseStack.m_252880_(0.5F, 0.5F, 0.5F);
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-dir.m_122435_() + 180F));
-            pPoseStack.m_252880_(U1 * xOffset, -U1 * yOffset2, zOffset);
+            pPoseStack.m_252880_(PIXEL * xOffset, -PIXEL * bottomRowYOffset, zOffset);
             pPoseStack.m_85841_(scale, scale, scale);
             Minecraft.m_91087_().m_91291_().m_269128_(items.getStackInSlot(3), ItemDisplayContext.FIXED, pPackedLight, pPackedOverlay, pPoseStack, pBufferSource, pBlockEntity.m_58904_(), 0);
             pPoseStack.m_85849_();
@@ -86,7 +86,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
             pPoseStack.m_85836_();
             pPoseStack.m_252880_(0.5F, 0.5F, 0.5F);
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-dir.m_122435_() + 180F));
-            pPoseStack.m_252880_(0, -U1 * yOffset2, zOffset);
+            pPoseStack.m_252880_(0, -PIXEL * bottomRowYOffset, zOffset);
             pPoseStack.m_85841_(scale, scale, scale);
             Minecraft.m_91087_().m_91291_().m_269128_(items.getStackInSlot(4), ItemDisplayContext.FIXED, pPackedLight, pPackedOverlay, pPoseStack, pBufferSource, pBlockEntity.m_58904_(), 0);
             pPoseStack.m_85849_();
@@ -95,7 +95,7 @@ public class ShelfBlockEntityRenderer implements BlockEntityRenderer<ShelfBlockE
             pPoseStack.m_85836_();
             pPoseStack.m_252880_(0.5F, 0.5F, 0.5F);
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-dir.m_122435_() + 180F));
-            pPoseStack.m_252880_(-U1 * xOffset, -U1 * yOffset2, zOffset);
+            pPoseStack.m_252880_(-PIXEL * xOffset, -PIXEL * bottomRowYOffset, zOffset);
             pPoseStack.m_85841_(scale, scale, scale);
             Minecraft.m_91087_().m_91291_().m_269128_(items.getStackInSlot(5), ItemDisplayContext.FIXED, pPackedLight, pPackedOverlay, pPoseStack, pBufferSource, pBlockEntity.m_58904_(), 0);
             pPoseStack.m_85849_();
