@@ -11,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.phys.AABB;
 import net.velreren.better_deco.ModTestBase;
 import net.velreren.better_deco.block.ModBlocks;
@@ -75,8 +74,7 @@ class SofaBlockTest extends ModTestBase {
         assertTrue(seats(client).isEmpty());
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private List<?> seats(Level world) {
-        return world.m_142425_((EntityTypeTest) ModEntities.CHAIR_ENTITY.get(), new AABB(west), entity -> true);
+        return world.m_142425_(ModEntities.CHAIR_ENTITY.get(), new AABB(west), entity -> true);
     }
 }
