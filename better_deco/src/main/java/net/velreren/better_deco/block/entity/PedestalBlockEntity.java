@@ -4,9 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,7 +15,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.velreren.better_deco.screen.ModInventory;
 import net.velreren.better_deco.screen.custom.PedestalMenu;
 
@@ -27,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * Shows one item, which turns slowly on the block.
  */
 public class PedestalBlockEntity extends SyncedBlockEntity implements MenuProvider {
-    public final ItemStackHandler inventory = new ModInventory(1) {
+    public final ModInventory inventory = new ModInventory(1) {
         @Override
         protected void onContentsChanged(int slot) {
             sendChange();
@@ -49,11 +46,7 @@ public class PedestalBlockEntity extends SyncedBlockEntity implements MenuProvid
     }
 
     public void drops() {
-        SimpleContainer inv = new SimpleContainer(inventory.getSlots());
-        for (int i = 0; i < inventory.getSlots(); i++) {
-            inv.m_6836_(i, inventory.getStackInSlot(i));
-        }
-        Containers.m_19002_(this.f_58857_, this.f_58858_, inv);
+        inventory.drops(this.f_58857_, this.f_58858_);
     }
 
     /**

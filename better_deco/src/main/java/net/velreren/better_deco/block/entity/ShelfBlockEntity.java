@@ -2,8 +2,6 @@ package net.velreren.better_deco.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.Containers;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.velreren.better_deco.screen.ModInventory;
 
@@ -20,11 +18,7 @@ public class ShelfBlockEntity extends SyncedBlockEntity {
     }
 
     public void drops() {
-        SimpleContainer inv = new SimpleContainer(handler.getSlots());
-        for (int i = 0; i < handler.getSlots(); i++) {
-            inv.m_6836_(i, handler.getStackInSlot(i));
-        }
-        Containers.m_19002_(this.f_58857_, this.f_58858_, inv);
+        handler.drops(this.f_58857_, this.f_58858_);
     }
 
     @Override
